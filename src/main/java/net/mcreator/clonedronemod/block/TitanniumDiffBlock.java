@@ -1,0 +1,81 @@
+package net.mcreator.clonedronemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.clonedronemod.CloneDroneintheDangerZoneModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CloneDroneintheDangerZoneModElements.ModElement.Tag
+public class TitanniumDiffBlock extends CloneDroneintheDangerZoneModElements.ModElement {
+	/**
+	 * Forge fills this field once a block named clonedronemod:titanniumdiff is registered. It
+	 * stays null if the name set at 47 differs.
+	 */
+	@ObjectHolder("clonedronemod:titanniumdiff")
+	public static final Block block = null;
+	public TitanniumDiffBlock(CloneDroneintheDangerZoneModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after block registration.
+		// Otherwise block.getRegistryName() throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2.5f, 15f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE));
+			// FACING can be set here only because it is added to the state container at 50. NORTH
+			// is the default until placement sets a side.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("titanniumdiff");
+		}
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any non-empty result from super is returned unchanged. The fallback is built only
+			// for an empty list, and callers cannot modify the singleton list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// No loot table result: drop a single titanium block instead
+			return Collections.singletonList(new ItemStack(TitaniumBlock.block, (int) (1)));
+		}
+	}
+
+}
