@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 and Forge 28), written from the mod's callers.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

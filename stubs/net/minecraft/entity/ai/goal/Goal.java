@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.14.4 and Forge 28), written from the mod's callers.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.14.4 and Forge 28), written from the mod's callers.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

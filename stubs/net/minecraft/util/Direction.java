@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.14.4 and Forge 28), written from the mod's callers.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+}
