@@ -5,7 +5,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Its goals are kept as records: nothing ticks them. */
+/** Nothing ticks its goals. */
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
