@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitanniumDiffBlock extends CloneDroneintheDangerZoneModElements.ModElement {
 	/**
 	 * Forge fills this field once a block named clonedronemod:titanniumdiff is registered. It
-	 * stays null if the name set at 47 differs.
+	 * stays null if the name set in CustomBlock differs.
 	 */
 	@ObjectHolder("clonedronemod:titanniumdiff")
 	public static final Block block = null;
@@ -48,7 +48,7 @@ public class TitanniumDiffBlock extends CloneDroneintheDangerZoneModElements.Mod
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2.5f, 15f).func_200951_a(0).harvestLevel(3)
 					.harvestTool(ToolType.PICKAXE));
-			// FACING can be set here only because it is added to the state container at 50. NORTH
+			// FACING can be set here only because func_206840_a adds it to the state container. NORTH
 			// is the default until placement sets a side.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("titanniumdiff");

@@ -51,13 +51,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @CloneDroneintheDangerZoneModElements.ModElement.Tag
 public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.ModElement {
 	/**
-	 * Set in initElements. The packet constructor at 235 reads it, so it must be assigned before
+	 * Set in initElements. CustomEntity's packet constructor reads it, so it must be assigned before
 	 * any client spawn.
 	 */
 	public static EntityType entity = null;
 	/**
-	 * Filled by Forge only because line 214 registers a type with this exact name.
-	 * ArrowCustomEntity's packet constructor and line 305 both depend on it.
+	 * Filled by Forge only because initElements registers a type with this exact name.
+	 * ArrowCustomEntity's packet constructor and func_82196_d both depend on it.
 	 */
 	@ObjectHolder("clonedronemod:entitybulletmark1archerbot")
 	public static final EntityType arrow = null;
@@ -198,7 +198,7 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 		}
 	}
 	/**
-	 * The interface is removed on the server, and the method at 338 exists only on the client.
+	 * The interface is removed on the server, and func_184543_l exists only on the client.
 	 */
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
@@ -220,7 +220,7 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 
 		public IPacket<?> func_213297_N() {
 			// The Forge spawn packet lets the client construct this type through the packet
-			// constructor at 317.
+			// constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
