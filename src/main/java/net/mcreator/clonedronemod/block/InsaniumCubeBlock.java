@@ -50,7 +50,7 @@ public class InsaniumCubeBlock extends CloneDroneintheDangerZoneModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InsaniumGemItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(InsaniumGemItem.block, 5));
 		}
 	}
 }

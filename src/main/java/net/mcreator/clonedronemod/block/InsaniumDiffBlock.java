@@ -84,7 +84,7 @@ public class InsaniumDiffBlock extends CloneDroneintheDangerZoneModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TitaniumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TitaniumBlock.block, 1));
 		}
 	}
 }

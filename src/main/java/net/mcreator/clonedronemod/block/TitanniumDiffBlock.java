@@ -74,7 +74,7 @@ public class TitanniumDiffBlock extends CloneDroneintheDangerZoneModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table result: drop a single titanium block instead
-			return Collections.singletonList(new ItemStack(TitaniumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TitaniumBlock.block, 1));
 		}
 	}
 

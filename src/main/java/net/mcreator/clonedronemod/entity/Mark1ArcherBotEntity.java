@@ -108,7 +108,7 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 			func_94061_f(false);
 			// Set in the constructor, so every instance holds the bow, including instances created
 			// from a spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnergyBowItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnergyBowItem.block, 1));
 		}
 
 		/**
@@ -134,7 +134,7 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one gem on every call, on top of whatever super dropped, whatever the
 			// looting level or recent hit.
-			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -226,11 +226,11 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnergyArrowItem.block, (int) (1));
+			return new ItemStack(EnergyArrowItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyArrowItem.block, (int) (1));
+			return new ItemStack(EnergyArrowItem.block, 1);
 		}
 	}
 

@@ -97,7 +97,7 @@ public class Mark1SwordBotEntity extends CloneDroneintheDangerZoneModElements.Mo
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every bot starts holding one BlueEnergySword.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlueEnergySwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlueEnergySwordItem.block, 1));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class Mark1SwordBotEntity extends CloneDroneintheDangerZoneModElements.Mo
 			// After the default drops, one InsaniumGem always drops. Looting is passed only to
 			// super and does not change this count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

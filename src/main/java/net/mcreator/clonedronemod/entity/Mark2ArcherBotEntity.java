@@ -110,7 +110,7 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 			super(type, world);
 			field_70728_aV = 6;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnergyBowItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnergyBowItem.block, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One InsaniumGem always drops after the defaults, whatever the looting level.
-			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -228,14 +228,14 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnergyArrowItem.block, (int) (1));
+			return new ItemStack(EnergyArrowItem.block, 1);
 		}
 
 		/**
 		 * Same EnergyArrow item as the sprite shown on the client.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyArrowItem.block, (int) (1));
+			return new ItemStack(EnergyArrowItem.block, 1);
 		}
 	}
 }

@@ -102,10 +102,10 @@ public class Mark2SwordArmorEntity extends CloneDroneintheDangerZoneModElements.
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts with the sword and three
 			// armor pieces, including ones made from a spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedEnergySwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnergyArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(EnergyArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(EnergyArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedEnergySwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnergyArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(EnergyArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(EnergyArmorItem.boots, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class Mark2SwordArmorEntity extends CloneDroneintheDangerZoneModElements.
 			super.func_213333_a(damagesource, looting, flag);
 			// Dropped after the parent's loot on every death: always one gem, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));
 		}
 
 		@Override

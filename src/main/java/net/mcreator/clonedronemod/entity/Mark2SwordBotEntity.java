@@ -98,7 +98,7 @@ public class Mark2SwordBotEntity extends CloneDroneintheDangerZoneModElements.Mo
 			func_94061_f(false);
 			// Every instance, including client copies from spawn packets, starts holding the
 			// sword.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedEnergySwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedEnergySwordItem.block, 1));
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class Mark2SwordBotEntity extends CloneDroneintheDangerZoneModElements.Mo
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean flag) {
 			super.func_213333_a(damagesource, looting, flag);
 			// Adds exactly one gem on every death after the parent's drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 			// found.
 			for (int i = 0; i < _serverPlayer.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = _serverPlayer.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == ((new ItemStack(EnergyArrowItem.block, (int) (1))).func_77973_b()))) {
+				if ((stack != null) && (stack.func_77973_b() == ((new ItemStack(EnergyArrowItem.block, 1)).func_77973_b()))) {
 					slotID = i;
 					break;
 				}
@@ -139,7 +139,7 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 					ItemStack stack = _serverPlayer.field_71071_by.func_70301_a(slotID);
 					// A damageable arrow item loses durability instead, and the stack shrinks only
 					// once that damage breaks it.
-					if ((new ItemStack(EnergyArrowItem.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(EnergyArrowItem.block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, _serverPlayer)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnergyArrowItem.block, (int) (1));
+			return new ItemStack(EnergyArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyArrowItem.block, (int) (1));
+			return new ItemStack(EnergyArrowItem.block, 1);
 		}
 
 		@Override
