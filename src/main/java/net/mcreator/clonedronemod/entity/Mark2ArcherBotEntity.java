@@ -68,7 +68,7 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("mark2archerbot").setRegistryName("mark2archerbot");
 		// Suppliers defer the read of entity until registration, after initElements has set it.
@@ -77,7 +77,7 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("mark2archerbot"));
 		// The projectile is a 0.5 cube in the MISC group. It syncs every tick, against every 3
 		// ticks for the bot, so fast flight stays smooth on clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmark2archerbot").setRegistryName("entitybulletmark2archerbot"));
 	}
@@ -122,10 +122,10 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.4F));
 			// Shares priority 1 with SwimGoal. It moves at 1.25 times speed and fires at most
 			// every 20 ticks (one second) from within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -140,15 +140,15 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -191,11 +191,11 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 		public void func_82196_d(LivingEntity target, float flval) {
 			// Built from the ObjectHolder type, with this bot as shooter.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Speed 1.6 with spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
 					12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}

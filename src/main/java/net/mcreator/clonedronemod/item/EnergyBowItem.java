@@ -50,7 +50,7 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 		elements.items.add(() -> new ItemRanged());
 		// The entity is updated every tick within a 64-block range. The custom client factory
 		// depends on the packet-taking constructor.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenergybow").setRegistryName("entitybulletenergybow"));
 	}
@@ -126,9 +126,9 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 					int z = (int) _serverPlayer.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.75 for r in [0,1), which runs from 1.75 down toward
 					// about 1.42.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				if (_serverPlayer.field_71075_bZ.field_75098_d) {
 					// Creative shots can be picked up only in creative, so firing them cannot add
