@@ -122,7 +122,7 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 			// ServerPlayerEntity extends PlayerEntity, so this goal only selects targets that goal
 			// 2 already covers.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
 		}
 
