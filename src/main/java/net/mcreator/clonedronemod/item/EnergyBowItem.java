@@ -92,24 +92,24 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 			// players.
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
-			ServerPlayerEntity _serverPlayer = (ServerPlayerEntity) entityLiving;
+			ServerPlayerEntity serverPlayer = (ServerPlayerEntity) entityLiving;
 			int slotID = -1;
 			// This takes the first main-inventory slot holding the arrow item; -1 means none was
 			// found.
-			for (int i = 0; i < _serverPlayer.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = _serverPlayer.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == ((new ItemStack(EnergyArrowItem.block, 1)).func_77973_b()))) {
+			for (int i = 0; i < serverPlayer.field_71071_by.field_70462_a.size(); i++) {
+				ItemStack stack = serverPlayer.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == EnergyArrowItem.block) {
 					slotID = i;
 					break;
 				}
 			}
-			// A shot fires in creative, with the checked enchantment, or with ammo. An enchanted
+			// A shot fires in creative, with Infinity, or with ammo. An Infinity
 			// shot with no ammo costs nothing, but one with ammo still consumes it below.
-			if ((_serverPlayer.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || slotID != -1) {
+			if ((serverPlayer.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || slotID != -1) {
 				float power = 1.5f;
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, _serverPlayer, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, serverPlayer, world);
 				// Velocity is 1.5 * 2 = 3.0 along the look vector, with zero spread.
-				entityarrow.func_70186_c(_serverPlayer.func_70040_Z().field_72450_a, _serverPlayer.func_70040_Z().field_72448_b, _serverPlayer.func_70040_Z().field_72449_c,
+				entityarrow.func_70186_c(serverPlayer.func_70040_Z().field_72450_a, serverPlayer.func_70040_Z().field_72448_b, serverPlayer.func_70040_Z().field_72449_c,
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
@@ -117,40 +117,40 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 				entityarrow.func_70240_a(0);
 				// The bow loses one point of durability per shot; the callback runs when the bow
 				// breaks.
-				itemstack.func_222118_a(1, _serverPlayer, ep -> {
+				itemstack.func_222118_a(1, serverPlayer, ep -> {
 					ep.func_213334_d(ep.func_184600_cs());
 				});
 				{
-					int x = (int) _serverPlayer.field_70165_t;
-					int y = (int) _serverPlayer.field_70163_u;
-					int z = (int) _serverPlayer.field_70161_v;
+					int x = (int) serverPlayer.field_70165_t;
+					int y = (int) serverPlayer.field_70163_u;
+					int z = (int) serverPlayer.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.75 for r in [0,1), which runs from 1.75 down toward
 					// about 1.42.
 					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
-				if (_serverPlayer.field_71075_bZ.field_75098_d) {
+				if (serverPlayer.field_71075_bZ.field_75098_d) {
 					// Creative shots can be picked up only in creative, so firing them cannot add
 					// ammo.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (slotID != -1) {
 					// consume ammo only when an arrow stack was found
-					ItemStack stack = _serverPlayer.field_71071_by.func_70301_a(slotID);
+					ItemStack stack = serverPlayer.field_71071_by.func_70301_a(slotID);
 					// A damageable arrow item loses durability instead, and the stack shrinks only
 					// once that damage breaks it.
-					if ((new ItemStack(EnergyArrowItem.block, 1)).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, _serverPlayer)) {
+					if (new ItemStack(EnergyArrowItem.block, 1).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, serverPlayer)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
-								_serverPlayer.field_71071_by.func_184437_d(stack);
+								serverPlayer.field_71071_by.func_184437_d(stack);
 							}
 						}
 					} else {
 						stack.func_190918_g(1);
 						if (stack.func_190926_b()) {
-							_serverPlayer.field_71071_by.func_184437_d(stack);
+							serverPlayer.field_71071_by.func_184437_d(stack);
 						}
 					}
 				}
@@ -198,18 +198,14 @@ public class EnergyBowItem extends CloneDroneintheDangerZoneModElements.ModEleme
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			// After the parent's hit handling, this lowers the hit entity's count by one.
+			// After the parent's hit handling, this lowers the count of arrows stuck in the hit
+			// entity by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CloneDroneintheDangerZoneModElements.ModElement.Tag
@@ -57,16 +56,12 @@ public class FireHammerItem extends CloneDroneintheDangerZoneModElements.ModElem
 				// The parent's result is kept and returned unchanged; the procedure runs on every
 				// hit on top of it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, under the key "entity"; the attacker and
 					// the position are not.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireSwordProcProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireSwordProcProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
