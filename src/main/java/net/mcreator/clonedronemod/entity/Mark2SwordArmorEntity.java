@@ -128,8 +128,8 @@ public class Mark2SwordArmorEntity extends CloneDroneintheDangerZoneModElements.
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int looting, boolean flag) {
-			super.func_213333_a(damagesource, looting, flag);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Dropped after the parent's loot on every death: always one gem, whatever the looting
 			// level.
 			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));

@@ -121,8 +121,8 @@ public class Mark2SwordBotEntity extends CloneDroneintheDangerZoneModElements.Mo
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int looting, boolean flag) {
-			super.func_213333_a(damagesource, looting, flag);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one gem on every death after the parent's drops, regardless of looting.
 			this.func_199701_a_(new ItemStack(InsaniumGemItem.block, 1));
 		}
