@@ -186,14 +186,14 @@ public class Mark1ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			// d0 is target eye height minus 1.1. For d1=6 and d2=8 the horizontal distance is 10,
-			// so d3 rises by 10 × 0.2 = 2.0. The long constant is float 0.2 widened to double.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			// aimY is target eye height minus 1.1. For dx=6 and dz=8 the horizontal distance is 10,
+			// so dy rises by 10 × 0.2 = 2.0. The long constant is float 0.2 widened to double.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Aim slightly above the target to compensate for arrow drop over distance
-			double d3 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
-			entityarrow.func_70186_c(d1, d3, d2, 1.6F, 12.0F);
+			double dy = aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

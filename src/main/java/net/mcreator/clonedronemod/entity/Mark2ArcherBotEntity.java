@@ -185,17 +185,17 @@ public class Mark2ArcherBotEntity extends CloneDroneintheDangerZoneModElements.M
 
 		/**
 		 * Aims 1.1 below the target's eye height, then raises the shot by 0.2 times the horizontal
-		 * distance to offset the drop in flight. For example, offsets d1 = 6 and d3 = 8 give a
+		 * distance to offset the drop in flight. For example, offsets dx = 6 and dz = 8 give a
 		 * distance of 10, so the aim rises by 2.0.
 		 */
 		public void func_82196_d(LivingEntity target, float flval) {
 			// Built from the ObjectHolder type, with this bot as shooter.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Speed 1.6 with spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F,
 					12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
